@@ -1,0 +1,11 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod
+{
+    String modid();
+
+    public @interface EventHandler
+    {
+    }
+}
